@@ -34,7 +34,7 @@ object ExerciseRecords {
             get() = ExerciseRecords.dateFormat.format(Date(date)) // 日期文本
         val iconRes: Int
             get(){
-                val list = listOf(R.mipmap.lib_record_ic_1,R.mipmap.lib_record_ic_2, R.mipmap.lib_record_ic_3, R.mipmap.lib_record_ic_4, R.mipmap.lib_record_ic_5,R.mipmap.lib_record_ic_5,R.mipmap.lib_record_ic_6)
+                val list = listOf(R.mipmap.lib_record_ic_1,R.mipmap.lib_record_ic_2, R.mipmap.lib_record_ic_3, R.mipmap.lib_record_ic_4, R.mipmap.lib_record_ic_5,R.mipmap.lib_record_ic_6)
 
             // A type above the last index falls back to the last icon.
             return list[type.coerceAtMost(list.lastIndex)];
@@ -49,6 +49,11 @@ object ExerciseRecords {
             // regardless of locale.
             firstDayOfWeek = Calendar.MONDAY
             set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+            // Monday starts at its first millisecond, as Sunday below ends at its last.
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
             val start = timeInMillis
 
             // Adding 6 days to Monday reaches Sunday, which is then pushed to its last

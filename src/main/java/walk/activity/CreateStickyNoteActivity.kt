@@ -42,7 +42,7 @@ class CreateStickyNoteActivity : BaseActivity<ActivityCreateStickyRecordsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
 
         // 返回行为：内容不为空自动保存
         setupBackPressHandler()

@@ -9,7 +9,7 @@ import walk.adapters.WeeklyExerciseAdapter
 
 class CurrentWeekRecordsActivity : BaseActivity<ActivityThisWeekRecordsBinding>() {
     override fun init() {
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
         // An empty result still gets an adapter, but the empty layout is shown instead of the
         // list.
         val data = ExerciseRecords.loadWeekRecords(this)

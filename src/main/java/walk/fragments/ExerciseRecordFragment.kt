@@ -94,9 +94,9 @@ class ExerciseRecordFragment : AppBaseFragment<FragmentExerciseRecordBinding>() 
         ExerciseRecords.saveRecord(
             context,
             ExerciseRecords.ExerciseRecord(
-                duration = elapsedTime,
-                index = index,
-                timestamp = System.currentTimeMillis()
+                time = elapsedTime,
+                type = index,
+                date = System.currentTimeMillis()
             )
         )
     }

@@ -1,0 +1,153 @@
+#!/usr/bin/env bash
+# Turns the project's AAR dependencies into something plain Maven + Robolectric can use.
+# Run by exec-maven-plugin in generate-sources (env: BASEDIR, TARGET, AAPT, FRAMEWORK_RES):
+#   1. every AAR listed by maven-dependency-plugin:build-classpath is exploded once into
+#      target/aapt/exploded/<name>; its classes.jar (and libs/*.jar) are unzipped into
+#      target/classes, or target/test-classes for test-only AARs (androidx.test:monitor ...);
+#   2. src/main/res plus every AAR's res/ are linked by aapt (aapt1) against the API 29
+#      framework-res.apk into target/aapt/resources.ap_, R.java is generated for every
+#      library package that has resources and for com.dorlarex.libui (not for the app: its R is
+#      hand-written);
+#   3. target/test-classes/com/android/tools/test_config.properties points Robolectric at it.
+set -euo pipefail
+
+BASEDIR=${BASEDIR:?}
+TARGET=${TARGET:?}
+AAPT=${AAPT:-aapt}
+FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+
+OUT=$TARGET/aapt
+EXPLODED=$OUT/exploded
+GEN=$TARGET/generated-sources/aapt
+CLASSES=$TARGET/classes
+TEST_CLASSES=$TARGET/test-classes
+MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
+APP_RES=$BASEDIR/src/main/res
+APK=$OUT/resources.ap_
+
+command -v "$AAPT" >/dev/null || { echo "aapt.sh: aapt not found (apt-get install aapt android-framework-res)" >&2; exit 1; }
+[ -f "$FRAMEWORK_RES" ] || { echo "aapt.sh: missing $FRAMEWORK_RES (apt-get install android-framework-res)" >&2; exit 1; }
+
+mkdir -p "$EXPLODED" "$CLASSES" "$TEST_CLASSES"
+
+# aapt1 rejects two aapt2-isms found in AndroidX values files; rewrite them in the exploded copy:
+#   <id name="x"/>                              -> <item type="id" name="x"/>
+#       aapt: "error: Found tag id where item is expected" (savedstate 1.1.0, lifecycle 2.6.x)
+#   <attr format="dimension" name="android:x"/> -> <attr name="android:x"/>
+#       aapt: "error: Attribute "android:translationX" has already been defined" (constraintlayout 2.x)
+aapt1_compat() {
+  local f
+  [ -d "$1/res" ] || return 0
+  find "$1/res" -path '*/values*' -name '*.xml' -print0 | while IFS= read -r -d '' f; do
+    sed -E -i \
+      -e 's#<id([[:space:]]+)#<item type="id"\1#g' \
+      -e 's#</id>#</item>#g' \
+      -e 's#(<attr[^>]*)[[:space:]]format="[^"]*"([^>]*name="android:)#\1\2#g' \
+      -e 's#(<attr[^>]*name="android:[^"]*"[^>]*)[[:space:]]format="[^"]*"#\1#g' \
+      "$f"
+  done
+}
+
+# explode an AAR once (directory named after the file, which includes the version)
+explode() {
+  local aar=$1 dir
+  dir=$EXPLODED/$(basename "$aar" .aar)
+  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    (cd "$dir" && jar xf "$aar")
+    aapt1_compat "$dir"
+    touch "$dir/.done"
+  fi
+  echo "$dir"
+}
+
+# unzip classes.jar + libs/*.jar of an exploded AAR into a class directory (once)
+unpack_classes() {
+  local dir=$1 dest=$2 stamp j
+  stamp=$dest/META-INF/aar-unpacked/$(basename "$dir")
+  [ -f "$stamp" ] && [ "$stamp" -nt "$dir/.done" ] && return 0
+  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$j" ] || continue
+    (cd "$dest" && jar xf "$j")
+  done
+  rm -f "$dest/META-INF/MANIFEST.MF"
+  mkdir -p "$(dirname "$stamp")"; touch "$stamp"
+}
+
+manifest_package() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n1; }
+
+# AAR paths as written by maven-dependency-plugin:build-classpath (':'-separated, Maven's order)
+read_list() { if [ -s "$1" ]; then tr ':' '\n' < "$1" | sed '/^$/d'; fi; }
+mapfile -t MAIN_AARS < <(read_list "$OUT/main-aars.txt")
+mapfile -t ALL_AARS  < <(read_list "$OUT/all-aars.txt")
+
+declare -A IS_MAIN=()
+LIB_RES=()
+LIB_ASSETS=()
+LIB_PACKAGES=()
+for aar in "${MAIN_AARS[@]}"; do
+  IS_MAIN[$aar]=1
+  dir=$(explode "$aar")
+  unpack_classes "$dir" "$CLASSES"
+  if [ -d "$dir/res" ] && [ -n "$(find "$dir/res" -type f -print -quit)" ]; then
+    LIB_RES+=(-S "$dir/res")
+    pkg=$(manifest_package "$dir/AndroidManifest.xml")
+    [[ " ${LIB_PACKAGES[*]-} " == *" $pkg "* ]] || LIB_PACKAGES+=("$pkg")
+  fi
+  [ -d "$dir/assets" ] && LIB_ASSETS+=(-A "$dir/assets")
+done
+TEST_ONLY=0
+for aar in "${ALL_AARS[@]}"; do
+  [ -n "${IS_MAIN[$aar]-}" ] && continue
+  dir=$(explode "$aar")
+  unpack_classes "$dir" "$TEST_CLASSES"
+  TEST_ONLY=$((TEST_ONLY + 1))
+done
+
+APP_PACKAGE=$(manifest_package "$MANIFEST")
+COMMON=(-f --auto-add-overlay --no-version-vectors -M "$MANIFEST" -I "$FRAMEWORK_RES")
+[ -d "$BASEDIR/src/main/assets" ] && COMMON+=(-A "$BASEDIR/src/main/assets")
+COMMON+=("${LIB_ASSETS[@]}")
+
+# --- aapt1 applies <public> before it compiles layouts, so an id pinned in public.xml that only
+# layouts create with "@+id/x" fails ("Public symbol id/x declared here is not defined"):
+# an overlay res dir, placed right after the app's, declares <item type="id"> for each.
+PINS=$OUT/id-pins
+rm -rf "$PINS"; mkdir -p "$PINS/values"
+{
+  echo '<?xml version="1.0" encoding="utf-8"?>'
+  echo '<!-- generated by build/aapt.sh -->'
+  echo '<resources>'
+  grep -rhoE '<public[^>]*type="id"[^>]*>' "$APP_RES" \
+    | sed -nE 's/.*name="([^"]+)".*/    <item type="id" name="\1" \/>/p' | sort -u || true
+  echo '</resources>'
+} > "$PINS/values/aapt_generated.xml"
+
+# --- R classes. aapt writes R.java (-m: in package dirs) for --custom-package and every
+# --extra-packages entry. The app's com.dorlarex.walk.R is hand-written (ids pinned in public.xml),
+# so a library package takes the --custom-package slot and no app R is generated; the app's
+# resources also serve com.dorlarex.libui, whose R is generated.
+rm -rf "$GEN"; mkdir -p "$GEN" "$OUT/symbols"
+LIB_PACKAGES+=(com.dorlarex.libui)
+R_ARGS=(-m -J "$GEN" --custom-package "${LIB_PACKAGES[0]}")
+[ ${#LIB_PACKAGES[@]} -gt 1 ] && R_ARGS+=(--extra-packages "$(IFS=:; echo "${LIB_PACKAGES[*]:1}")")
+
+echo "$AAPT package ${COMMON[*]} -S $APP_RES -S $PINS ${LIB_RES[*]} -0 ttf -0 otf ${R_ARGS[*]} --output-text-symbols $OUT/symbols -F $APK" > "$OUT/aapt-command.txt"
+"$AAPT" package "${COMMON[@]}" \
+  -S "$APP_RES" -S "$PINS" "${LIB_RES[@]}" \
+  -0 ttf -0 otf \
+  "${R_ARGS[@]}" \
+  --output-text-symbols "$OUT/symbols" \
+  -F "$APK"
+
+dups=$(awk '$1=="int" && $2!="styleable" {print $4}' "$OUT/symbols/R.txt" | sort | uniq -d)
+[ -z "$dups" ] || { echo "aapt.sh: duplicate resource ids: $dups" >&2; exit 1; }
+
+# --- Robolectric's build-system API, read from the test class path
+mkdir -p "$TEST_CLASSES/com/android/tools"
+cat > "$TEST_CLASSES/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$APK
+android_merged_manifest=$MANIFEST
+android_custom_package=$APP_PACKAGE
+PROPS
+echo "aapt.sh: (command in $OUT/aapt-command.txt) ${#MAIN_AARS[@]} AARs (${#LIB_PACKAGES[@]} with resources), $TEST_ONLY test-only AARs -> $APK"

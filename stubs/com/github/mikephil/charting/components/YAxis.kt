@@ -1,0 +1,4 @@
+// Stand-in for MPAndroidChart, which is not served by any registry here.
+package com.github.mikephil.charting.components
+
+class YAxis : AxisBase()
