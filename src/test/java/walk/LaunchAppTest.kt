@@ -26,12 +26,12 @@ import java.io.File
 
 /**
  * Starts the app as the launcher does, opens each tab, prints what it shows and saves a picture
- * of it under target/screens/. Run alone: mvn -q test -Dtest=LaunchApp
+ * of it under target/screens/. Run alone: mvn -q test -Dtest=LaunchAppTest
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LaunchApp {
+class LaunchAppTest {
 
     @Test
     fun eachTabShowsItsFragment() {
