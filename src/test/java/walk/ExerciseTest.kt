@@ -85,8 +85,7 @@ class ExerciseTest {
 
     @Test
     fun weekKeepsFromMondayMidnightAndDurationsRead() {
-        val monday = Calendar.getInstance().apply {
-            add(Calendar.DAY_OF_MONTH, -((get(Calendar.DAY_OF_WEEK) + 5) % 7))
+        val monday = thisMonday().apply {
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 1)

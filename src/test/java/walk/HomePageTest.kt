@@ -42,10 +42,6 @@ class HomePageTest {
         idle()
     }
 
-    private fun monday() = Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_MONTH, -((get(Calendar.DAY_OF_WEEK) + 5) % 7))
-    }
-
     private fun android.app.Activity.text(id: Int) = view<TextView>(id).text.toString()
 
     @Test
@@ -105,7 +101,7 @@ class HomePageTest {
     @Test
     fun weekChartHoldsTheKeptDays() {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val day = monday()
+        val day = thisMonday()
         SpUtils.put(context, "steps_" + format.format(day.time), 3000)
         day.add(Calendar.DAY_OF_MONTH, 2)
         SpUtils.put(context, "steps_" + format.format(day.time), 12000)
@@ -129,7 +125,7 @@ class HomePageTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
         val format = SimpleDateFormat("MM.dd", Locale.US)
-        val day = monday()
+        val day = thisMonday()
         val start = format.format(day.time)
         day.add(Calendar.DAY_OF_MONTH, 6)
         assertEquals("$start-${format.format(day.time)}", home.text(R.id.tv_start_end))

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import java.util.Calendar
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import walk.activity.MainActivity
@@ -28,3 +29,8 @@ fun <T : Activity> startedFrom(from: Activity, type: Class<T>): T {
 }
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+/** Now, moved back to this week's Monday. */
+fun thisMonday(): Calendar = Calendar.getInstance().apply {
+    add(Calendar.DAY_OF_MONTH, -((get(Calendar.DAY_OF_WEEK) + 5) % 7))
+}
