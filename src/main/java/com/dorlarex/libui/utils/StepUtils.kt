@@ -39,15 +39,17 @@ class StepUtils private constructor() : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         val context = context ?: return
         val total = event.values[0].toInt()
-        val base = SpUtils.get(context, KEY_BASE, 0) as Int
-        if (SpUtils.get(context, KEY_DAY, "") != StepRepository.today()) {
-            SpUtils.put(context, KEY_DAY, StepRepository.today())
-            SpUtils.put(context, KEY_BASE, total)
+        val today = StepRepository.today()
+        var base = SpUtils.get(context, KEY_BASE, 0) as Int
+        if (SpUtils.get(context, KEY_DAY, "") != today) {
+            SpUtils.put(context, KEY_DAY, today)
+            base = total
         } else if (total < base) {
             // The total starts again from 0 when the phone restarts: count on from today's steps.
-            SpUtils.put(context, KEY_BASE, total - StepRepository.todaySteps())
+            base = total - StepRepository.todaySteps()
         }
-        val steps = total - SpUtils.get(context, KEY_BASE, 0) as Int
+        SpUtils.put(context, KEY_BASE, base)
+        val steps = total - base
         StepRepository.saveToday(steps)
         RxBus.getInstance().post(StepEvent(steps))
     }
