@@ -56,6 +56,8 @@ class HomePageTest {
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
         assertEquals(250f, chart.data!!.dataSets[0].entries[today].y)
         assertEquals(11000f, chart.axisLeft.axisMaximum)
+        step(40)
+        assertEquals("290", home.text(R.id.tv_steps))
     }
 
     @Test

@@ -46,7 +46,7 @@ class StepUtils private constructor() : SensorEventListener {
             base = total
         } else if (total < base) {
             // The total starts again from 0 when the phone restarts: count on from today's steps.
-            base = total - StepRepository.todaySteps()
+            base = -StepRepository.todaySteps()
         }
         SpUtils.put(context, KEY_BASE, base)
         val steps = total - base
