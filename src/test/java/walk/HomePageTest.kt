@@ -58,6 +58,8 @@ class HomePageTest {
         assertEquals(11000f, chart.axisLeft.axisMaximum)
         step(40)
         assertEquals("290", home.text(R.id.tv_steps))
+        step(20)
+        assertEquals("310", home.text(R.id.tv_steps))
     }
 
     @Test

@@ -44,7 +44,7 @@ class StepUtils private constructor() : SensorEventListener {
         if (SpUtils.get(context, KEY_DAY, "") != today) {
             SpUtils.put(context, KEY_DAY, today)
             base = total
-        } else if (total < base) {
+        } else if (total < base + StepRepository.todaySteps()) {
             // The total starts again from 0 when the phone restarts: count on from today's steps.
             base = -StepRepository.todaySteps()
         }
