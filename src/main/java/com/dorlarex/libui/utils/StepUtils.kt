@@ -12,7 +12,8 @@ import com.dorlarex.libui.event.StepEvent
 
 /**
  * Counts today's steps from the phone's step counter (Sensor.TYPE_STEP_COUNTER), a running total
- * since the phone started: today's steps are that total less the total at the day's first reading.
+ * since the phone started: today's steps are that total less the total at the day's first reading,
+ * and count on from the last reading when a restart starts the total again below it.
  * Each reading keeps today's steps in StepRepository and posts a StepEvent on RxBus.
  */
 class StepUtils private constructor() : SensorEventListener {
