@@ -18,6 +18,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +28,9 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import io.reactivex.plugins.RxJavaPlugins
 import java.util.Locale
+import walk.activity.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -60,6 +63,21 @@ class HomePageTest {
         assertEquals("290", home.text(R.id.tv_steps))
         step(20)
         assertEquals("310", home.text(R.id.tv_steps))
+    }
+
+    @Test
+    fun stepsAfterTheScreenIsDestroyedReachNoDetachedFragment() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
+            step(1000)
+            step(1100)
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

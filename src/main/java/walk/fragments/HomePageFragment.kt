@@ -33,6 +33,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
 import local.records.ExerciseRecords
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -52,6 +53,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     // 声明一个权限请求启动器，用于在需要时请求权限。
     private var permissionsFrequency: Int = 0
     // 记录用户拒绝权限的次数。
+    private var stepSubscription: Disposable? = null
 
     private fun checkRun() {
         // 获取已保存的权限拒绝次数。
@@ -244,15 +246,15 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     }
 
     /**
-     * Each call adds another RxBus subscription. Every step event updates the numbers and rebuilds
-     * the weekly chart.
+     * Each call adds another RxBus subscription, which lasts until the view is destroyed. Every step
+     * event updates the numbers and rebuilds the weekly chart.
      */
     private fun subBus() = binding?.apply {
         // 开始计步，监听步数事件，并更新UI。
         StepUtils.getInstance().start(requireContext())
         // Shows the current count at once instead of waiting for the first event.
         updateUI(StepUtils.getInstance().getSteps())
-        RxBus.getInstance().observe(StepEvent::class.java)
+        stepSubscription = RxBus.getInstance().observe(StepEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { stepEvent ->
                 updateUI(stepEvent.steps)
@@ -301,6 +303,11 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         }
         // The chart is built even without permission; days without records show 0.
         setUpBarChart()
+    }
+
+    override fun onDestroyView() {
+        stepSubscription?.dispose()
+        super.onDestroyView()
     }
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomePageBinding {
