@@ -2,11 +2,10 @@ package app.buffer
 
 import f.c_2
 import f.k
-import f.n
 
 /**
- * The chain walk below follows f_3 and reads from fields a, b and c of each n exactly as the code
- * uses them. It assumes nothing else about them.
+ * The chain walk below follows next and reads data, pos and limit of each Segment exactly as the
+ * code uses them. It assumes nothing else about them.
  */
 object BufferUtils {
     init {
@@ -15,25 +14,25 @@ object BufferUtils {
 
     @JvmStatic
     fun rangeEquals(
-        segment: n, segmentPos: Int,
+        segment: Segment, segmentPos: Int,
         bytes: ByteArray, bytesOffset: Int, bytesLimit: Int,
     ): Boolean {
         // This compares bytes[bytesOffset until bytesLimit] against the chain, starting at
         // segmentPos. An empty range returns true without reading anything.
         var segment = segment
         var segmentPos = segmentPos
-        var segmentLimit = segment.c
-        var data = segment.a
+        var segmentLimit = segment.limit
+        var data = segment.data
 
         var i = bytesOffset
         while (i < bytesLimit) {
-            // The hop happens before each read, so segmentPos may already equal segment.c on
-            // entry. If the chain ends before the range does, f_3!! throws.
+            // The hop happens before each read, so segmentPos may already equal segment.limit on
+            // entry. If the chain ends before the range does, next!! throws.
             if (segmentPos == segmentLimit) {
-                segment = segment.f_3!!
-                data = segment.a
-                segmentPos = segment.b
-                segmentLimit = segment.c
+                segment = segment.next!!
+                data = segment.data
+                segmentPos = segment.pos
+                segmentLimit = segment.limit
             }
 
             if (data[segmentPos] != bytes[i]) return false
@@ -57,10 +56,10 @@ object BufferUtils {
         val head = e ?: return if (selectTruncated) -2 else -1
 
 
-        var s: n? = head
-        var data: ByteArray = head.a
-        var pos: Int = head.b
-        var limit: Int = head.c
+        var s: Segment? = head
+        var data: ByteArray = head.data
+        var pos: Int = head.pos
+        var limit: Int = head.limit
 
         // Each trie node starts with two ints. The first is scanOrSelect: -n for a run of n
         // literal bytes, or +n for n choice bytes followed by n next steps. The second is a prefix
@@ -97,10 +96,10 @@ object BufferUtils {
                     val trieDone: Boolean = trieStart == trieLimit1
 
                     if (pos == limit) {
-                        s = s!!.f_3!!
-                        pos = s.b
-                        data = s.a
-                        limit = s.c
+                        s = s!!.next!!
+                        pos = s.pos
+                        data = s.data
+                        limit = s.limit
                         // Arriving back at head means every byte has been read. A run cut short by
                         // the end of the data is reported as truncated.
                         if (s === head) {
@@ -128,10 +127,10 @@ object BufferUtils {
                             // choices, a match at the second byte reads the entry 3 further on.
                             nextStep = trie[trieStart + scanOrSelect]
                             if (pos == limit) {
-                                s = s!!.f_3!!
-                                pos = s.b
-                                data = s.a
-                                limit = s.c
+                                s = s!!.next!!
+                                pos = s.pos
+                                data = s.data
+                                limit = s.limit
                                 if (s === head) {
                                     s = null
                                 }

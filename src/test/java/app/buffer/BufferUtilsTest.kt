@@ -3,7 +3,6 @@ package app.buffer
 import app.buffer.BufferUtils.select
 import f.c_2
 import f.k
-import f.n
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +11,7 @@ import org.junit.Test
 class BufferUtilsTest {
     // Single circular segment holding s.
     private fun buffer(s: String) = c_2(
-        if (s.isEmpty()) null else n(s.toByteArray(), 0, s.length).also { it.f_3 = it }
+        if (s.isEmpty()) null else Segment(s.toByteArray(), 0, s.length).also { it.next = it }
     )
 
     // "ab" -> 0, "ac" -> 1: scan 'a', then select 'b'/'c'.
@@ -20,8 +19,8 @@ class BufferUtilsTest {
 
     @Test
     fun rangeEqualsAcrossSegments() {
-        val second = n("efgh".toByteArray(), 0, 4)
-        val first = n("abcd".toByteArray(), 0, 4, second)
+        val second = Segment("efgh".toByteArray(), 0, 4)
+        val first = Segment("abcd".toByteArray(), 0, 4, second)
         assertTrue(BufferUtils.rangeEquals(first, 2, "cdef".toByteArray(), 0, 4))
         assertFalse(BufferUtils.rangeEquals(first, 2, "cdxf".toByteArray(), 0, 4))
         assertTrue(BufferUtils.rangeEquals(first, 2, ByteArray(0), 0, 0))
