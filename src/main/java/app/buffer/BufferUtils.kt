@@ -1,6 +1,5 @@
 package app.buffer
 
-import f.c_2
 import f.k
 
 /**
@@ -48,12 +47,12 @@ object BufferUtils {
      *  若 buffer 的数据不足以完成匹配且 selectTruncated 为 true，返回 -2
      */
     @JvmStatic
-    fun c_2.select(
+    fun Buffer.select(
         options: k,
         selectTruncated: Boolean = false
     ): Int {
         // An empty buffer cannot match, and counts as truncated when asked.
-        val head = e ?: return if (selectTruncated) -2 else -1
+        val head = this.head ?: return if (selectTruncated) -2 else -1
 
 
         var s: Segment? = head

@@ -1,7 +1,6 @@
 package app.buffer
 
 import app.buffer.BufferUtils.select
-import f.c_2
 import f.k
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +9,7 @@ import org.junit.Test
 
 class BufferUtilsTest {
     // Single circular segment holding s.
-    private fun buffer(s: String) = c_2(
+    private fun buffer(s: String) = Buffer(
         if (s.isEmpty()) null else Segment(s.toByteArray(), 0, s.length).also { it.next = it }
     )
 
