@@ -1,7 +1,5 @@
 package app.buffer
 
-import f.k
-
 /**
  * The chain walk below follows next and reads data, pos and limit of each Segment exactly as the
  * code uses them. It assumes nothing else about them.
@@ -48,7 +46,7 @@ object BufferUtils {
      */
     @JvmStatic
     fun Buffer.select(
-        options: k,
+        options: Options,
         selectTruncated: Boolean = false
     ): Int {
         // An empty buffer cannot match, and counts as truncated when asked.
@@ -63,7 +61,7 @@ object BufferUtils {
         // Each trie node starts with two ints. The first is scanOrSelect: -n for a run of n
         // literal bytes, or +n for n choice bytes followed by n next steps. The second is a prefix
         // result index, or -1.
-        val trie: IntArray = options.e()
+        val trie: IntArray = options.trie
 
         var prefixIndex = -1
         var trieStart = 0

@@ -1,7 +1,6 @@
 package app.buffer
 
 import app.buffer.BufferUtils.select
-import f.k
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +13,7 @@ class BufferUtilsTest {
     )
 
     // "ab" -> 0, "ac" -> 1: scan 'a', then select 'b'/'c'.
-    private val options = k(intArrayOf(-1, -1, 'a'.code, -4, 2, -1, 'b'.code, 'c'.code, 0, 1))
+    private val options = Options(intArrayOf(-1, -1, 'a'.code, -4, 2, -1, 'b'.code, 'c'.code, 0, 1))
 
     @Test
     fun rangeEqualsAcrossSegments() {

@@ -1,6 +1,0 @@
-package f
-
-// Options: e() is the select trie.
-class k(private val trie: IntArray) {
-    fun e(): IntArray = trie
-}
