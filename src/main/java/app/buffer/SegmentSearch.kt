@@ -1,7 +1,5 @@
 package app.buffer
 
-import f.p
-
 object SegmentSearch {
     @JvmStatic
     fun binarySearch(a: IntArray, key: Int, fromIndex: Int, toIndex: Int): Int {
@@ -23,8 +21,8 @@ object SegmentSearch {
 
     // Index of the segment that holds byte pos.
     @JvmStatic
-    fun segmentIndexOf(segments: p, pos: Int): Int {
-        val j = binarySearch(segments.r(), pos + 1, 0, segments.s().size)
+    fun segmentIndexOf(segments: SegmentedByteString, pos: Int): Int {
+        val j = binarySearch(segments.directory, pos + 1, 0, segments.segments.size)
         // j.inv() turns -(low+1) back into low. With entries [4, 10], pos 3 gives 0 and pos 4
         // gives 1.
         return if (j >= 0) j else j.inv()

@@ -1,13 +1,12 @@
 package app.buffer
 
-import f.p
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SegmentSearchTest {
     @Test
     fun segmentIndexOf() {
-        val bytes = p(arrayOf(ByteArray(4), ByteArray(6)), intArrayOf(4, 10, 0, 0))
+        val bytes = SegmentedByteString(arrayOf(ByteArray(4), ByteArray(6)), intArrayOf(4, 10, 0, 0))
         assertEquals(0, SegmentSearch.segmentIndexOf(bytes, 3))
         assertEquals(1, SegmentSearch.segmentIndexOf(bytes, 4))
         assertEquals(1, SegmentSearch.segmentIndexOf(bytes, 9))
