@@ -6,7 +6,7 @@ package app.buffer
  */
 object BufferUtils {
     init {
-        f.a.a("0123456789abcdef")
+        Utf8Encoder.encode("0123456789abcdef")
     }
 
     @JvmStatic
