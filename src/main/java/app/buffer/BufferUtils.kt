@@ -81,7 +81,7 @@ object BufferUtils {
             val nextStep: Int
             if (scanOrSelect < 0) {
                 // A run of bytes that must all match in order.
-                val trieLimit1: Int = trieStart + scanOrSelect * -1
+                val scanLimit: Int = trieStart + scanOrSelect * -1
                 while (true) {
                     // Masking makes the byte unsigned, to match the trie's 0..255 entries. For
                     // example, byte -1 becomes 255.
@@ -90,7 +90,7 @@ object BufferUtils {
                     if (b != trie[trieStart++]) {
                         return prefixIndex
                     }
-                    val trieDone: Boolean = trieStart == trieLimit1
+                    val trieDone: Boolean = trieStart == scanLimit
 
                     if (pos == limit) {
                         s = s!!.next!!
@@ -113,10 +113,10 @@ object BufferUtils {
             } else {
                 // A choice between bytes, each one leading to its own next step.
                 val b = data[pos++].toInt() and 0xff
-                val trieLimit2: Int = trieStart + scanOrSelect
+                val selectLimit: Int = trieStart + scanOrSelect
 
                 while (true) {
-                    if (trieStart == trieLimit2) {
+                    if (trieStart == selectLimit) {
                         return prefixIndex
                     } else {
                         if (b == trie[trieStart]) {
@@ -134,7 +134,7 @@ object BufferUtils {
                             }
                             break
                         }
-                        trieStart = trieStart + 1
+                        trieStart++
                     }
                 }
             }
