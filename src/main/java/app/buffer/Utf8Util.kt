@@ -11,9 +11,6 @@ object Utf8Util {
      * Returns the number of UTF-16 chars taken by the first [codePointCount] code points of [buf],
      * or by all of [buf] if it holds fewer. Returns -1 when invalid UTF-8, U+FFFD or a control
      * character other than \n and \r comes first.
-     * @param buf
-     * @param codePointCount
-     * @return
      */
     private fun utf8PrefixLength(buf: ByteArray, codePointCount: Int): Int {
         val utf8Limit = buf.size
@@ -157,15 +154,15 @@ object Utf8Util {
     /**
      * \n 和 \r 可以出现；其他控制字符和 U+FFFD 不可以
      */
-    private fun isUnicode(val1: Int): Boolean {
-        return if (val1 == 10 || val1 == 13) {
+    private fun isUnicode(codePoint: Int): Boolean {
+        return if (codePoint == 10 || codePoint == 13) {
             true
-        } else if (val1 in 0..31) {
+        } else if (codePoint in 0..31) {
             // This rejects C0 controls, DEL, C1 controls and U+FFFD.
             false
-        } else if (val1 in 127..159) {
+        } else if (codePoint in 127..159) {
             false
-        } else val1 != 65533
+        } else codePoint != 65533
     }
 
     @JvmStatic
