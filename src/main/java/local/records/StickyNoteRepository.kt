@@ -19,20 +19,20 @@ object StickyNoteRepository {
         context: Context,
         note: StickyNote,
     ) {
-        val suite = loadNotes(context).toMutableList()
+        val notes = loadNotes(context).toMutableList()
         // A matching id is replaced in place and keeps its position. With duplicate ids, only the
         // first is replaced.
-        val existingIndex = suite.indexOfFirst { it.id == note.id }
+        val existingIndex = notes.indexOfFirst { it.id == note.id }
         if (existingIndex == -1) {
-            suite.add(note)
+            notes.add(note)
         } else {
-            suite[existingIndex] = note
+            notes[existingIndex] = note
         }
         // The whole list is rewritten on every save.
         KeyValueStore.putString(
             context,
             "sticky_notes_records",
-            GSON.toJson(suite)
+            GSON.toJson(notes)
         )
     }
 
