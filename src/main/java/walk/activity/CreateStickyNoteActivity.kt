@@ -20,8 +20,8 @@ import java.util.UUID
 class CreateStickyNoteActivity : BaseActivity<ActivityCreateStickyRecordsBinding>() {
 
     companion object {
-        public const val IS_EDIT_MODE = "is_edit_mode"
-        public const val NOTE_ID = "note_id"
+        const val IS_EDIT_MODE = "is_edit_mode"
+        const val NOTE_ID = "note_id"
     }
 
     /**
