@@ -40,9 +40,8 @@ class StickyNotesFragment : AppBaseFragment<FragmentStickyNoteBinding>() {
         // 创建 StickyNoteAdapter 实例并传入加载的笔记列表。
         val adapter = StickyNoteAdapter(notes) { noteId ->
             val intent = Intent(requireContext(), CreateStickyNoteActivity::class.java).apply {
-                // These extra keys must match the ones CreateStickyNoteActivity reads.
-                putExtra("note_id", noteId) // 传递笔记ID
-                putExtra("is_edit_mode", true) // 标记为编辑模式
+                putExtra(CreateStickyNoteActivity.NOTE_ID, noteId) // 传递笔记ID
+                putExtra(CreateStickyNoteActivity.IS_EDIT_MODE, true) // 标记为编辑模式
             }
             startActivity(intent) // 启动编辑活动
         }
