@@ -265,10 +265,9 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     private fun updateUI(currentSteps: Int) {
         // 更新用户界面显示，包括步数、卡路里和距离。
         binding?.let {
-            val text = StepUtils.calories(currentSteps)
             it.tvSteps.text = currentSteps.toString()
             it.tvMainSteps.text = currentSteps.toString()
-            it.tvCalories.text = text
+            it.tvCalories.text = StepUtils.calories(currentSteps)
             it.tvMetre.text = StepUtils.metre(currentSteps)
         }
     }
