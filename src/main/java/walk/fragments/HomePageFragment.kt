@@ -280,7 +280,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         binding?.apply {
             val hasSportPermission = hasSportPermission()
             // 检查是否有运动权限。
-            obtainPermission.visibility = if (!this@HomePageFragment.hasSportPermission()) View.VISIBLE else View.GONE
+            obtainPermission.visibility = if (!hasSportPermission) View.VISIBLE else View.GONE
             // 根据权限状态显示或隐藏请求权限按钮。
             obtainPermission.setOnClickListener {
                 // 设置按钮点击监听器以请求权限。
