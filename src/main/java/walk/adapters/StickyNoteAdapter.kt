@@ -13,9 +13,9 @@ import com.dorlarex.walk.databinding.StickyNoteItemsBinding
 class StickyNoteAdapter(
     private val items: List<StickyNote>,
     private val onItemClick: (id: String) -> Unit
-) : RecyclerView.Adapter<StickyNoteAdapter.WeeklyHolder>() {
+) : RecyclerView.Adapter<StickyNoteAdapter.NoteHolder>() {
 
-    inner class WeeklyHolder(private val binding: StickyNoteItemsBinding) :
+    inner class NoteHolder(private val binding: StickyNoteItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(record: StickyNote) {
@@ -29,11 +29,11 @@ class StickyNoteAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeeklyHolder =
-        WeeklyHolder(StickyNoteItemsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoteHolder =
+        NoteHolder(StickyNoteItemsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun getItemCount(): Int = items.size
 
-    override fun onBindViewHolder(holder: WeeklyHolder, position: Int) =
+    override fun onBindViewHolder(holder: NoteHolder, position: Int) =
         holder.bind(items[position])
 }
