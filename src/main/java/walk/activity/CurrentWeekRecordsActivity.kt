@@ -19,8 +19,7 @@ class CurrentWeekRecordsActivity : BaseActivity<ActivityThisWeekRecordsBinding>(
             rvRecords.isVisible = displayRecords
             emptyLayout.isVisible = !displayRecords
             // The list is fixed here and reloads only when the activity is recreated.
-            val adapter = WeeklyExerciseAdapter(data)
-            rvRecords.adapter = adapter
+            rvRecords.adapter = WeeklyExerciseAdapter(data)
             backImg.setOnClickListener { finish() }
         }
     }
