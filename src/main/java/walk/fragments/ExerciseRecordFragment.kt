@@ -90,9 +90,8 @@ class ExerciseRecordFragment : AppBaseFragment<FragmentExerciseRecordBinding>() 
     }
 
     private fun saveRecord(index: Int) {
-        val context = requireContext()
         ExerciseRecords.saveRecord(
-            context,
+            requireContext(),
             ExerciseRecords.ExerciseRecord(
                 time = elapsedTime,
                 type = index,
