@@ -19,7 +19,7 @@ public final class R {
     public static final int WheelStyle = 2130903042;
 
     /**
-     * wheel_* ids run consecutively from 2130904003 to 2130904025. R$styleable.BaseWheelLayout
+     * wheel_* ids run consecutively from 2130904003 to 2130904025. R.styleable.BaseWheelLayout
      * lists them in this order but leaves out wheel_label (2130904022).
      */
     public static final int wheel_atmosphericEnabled = 2130904003;
@@ -461,7 +461,7 @@ public final class R {
 
     /**
      * Attribute arrays with index constants. Each index names a position in its array: ArcView_bgColor
-     * = 1 selects 2130903135, which equals R$attr.bgColor.
+     * = 1 selects 2130903135, which equals R.attr.bgColor.
      */
     public static final class styleable {
 
