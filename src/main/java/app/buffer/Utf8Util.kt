@@ -27,7 +27,7 @@ object Utf8Util {
                     return charCount
                 }
                 // If control characters are found, return -1 and terminate.
-                if (!isUnicode(b0)) {
+                if (!isAllowedCodePoint(b0)) {
                     return -1
                 }
                 // ASCII is always below 0x10000, so this always adds one char.
@@ -38,7 +38,7 @@ object Utf8Util {
                     if (codePointIndex++ == codePointCount) {
                         return charCount
                     }
-                    if (!isUnicode(c)) {
+                    if (!isAllowedCodePoint(c)) {
                         return -1
                     }
                     charCount += if (c < 0x10000) 1 else 2
@@ -66,7 +66,7 @@ object Utf8Util {
                 if (codePointIndex++ == codePointCount) {
                     return charCount
                 }
-                if (!isUnicode(codePoint)) {
+                if (!isAllowedCodePoint(codePoint)) {
                     return -1
                 }
                 charCount += if (codePoint < 0x10000) 1 else 2
@@ -101,7 +101,7 @@ object Utf8Util {
                 if (codePointIndex++ == codePointCount) {
                     return charCount
                 }
-                if (!isUnicode(codePoint)) {
+                if (!isAllowedCodePoint(codePoint)) {
                     return -1
                 }
                 charCount += if (codePoint < 0x10000) 1 else 2
@@ -135,7 +135,7 @@ object Utf8Util {
                 if (codePointIndex++ == codePointCount) {
                     return charCount
                 }
-                if (!isUnicode(codePoint)) {
+                if (!isAllowedCodePoint(codePoint)) {
                     return -1
                 }
                 // Four-byte code points are always at least 0x10000, so each takes a surrogate
@@ -154,7 +154,7 @@ object Utf8Util {
     /**
      * \n 和 \r 可以出现；其他控制字符和 U+FFFD 不可以
      */
-    private fun isUnicode(codePoint: Int): Boolean {
+    private fun isAllowedCodePoint(codePoint: Int): Boolean {
         return if (codePoint == 10 || codePoint == 13) {
             true
         } else if (codePoint in 0..31) {
