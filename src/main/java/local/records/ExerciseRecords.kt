@@ -37,7 +37,7 @@ object ExerciseRecords {
                 val list = listOf(R.mipmap.lib_record_ic_1,R.mipmap.lib_record_ic_2, R.mipmap.lib_record_ic_3, R.mipmap.lib_record_ic_4, R.mipmap.lib_record_ic_5,R.mipmap.lib_record_ic_6)
 
             // A type above the last index falls back to the last icon.
-            return list[type.coerceAtMost(list.lastIndex)];
+            return list[type.coerceAtMost(list.lastIndex)]
 
             } // 图标资源
     }
